@@ -14,7 +14,8 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
 /**
- * Scatters the mod's ores in dimension 0 only, and only while ESWorldConfig.enableOreGen is set.
+ * Scatters the mod's ores in dimension 0 only, and only while ESWorldConfig.enableOreGen is set;
+ * each ore also only while its own switch, such as ESWorldConfig.enableZincGen, is set.
  */
 public class ESWorldGen implements IWorldGenerator {
 	
@@ -58,15 +59,15 @@ public class ESWorldGen implements IWorldGenerator {
 			// Every other dimension gets no ore from this generator.
 			switch (world.field_73011_w.getDimension()) {
 			case 0: 
-				runGenerator(zincGen, world, rand, chunkX, chunkZ, ESWorldConfig.zincVeinPerChunk, ESWorldConfig.zincMinHeight, ESWorldConfig.zincMaxHeight);
-				runGenerator(tinGen, world, rand, chunkX, chunkZ, ESWorldConfig.tinVeinPerChunk, ESWorldConfig.tinMinHeight, ESWorldConfig.tinMaxHeight);
-				runGenerator(copperGen, world, rand, chunkX, chunkZ, ESWorldConfig.copperVeinPerChunk, ESWorldConfig.copperMinHeight, ESWorldConfig.copperMaxHeight);
-				runGenerator(manganeseGen, world, rand, chunkX, chunkZ, ESWorldConfig.manganeseVeinPerChunk, ESWorldConfig.manganeseMinHeight, ESWorldConfig.manganeseMaxHeight);
-				runGenerator(aluminiumGen, world, rand, chunkX, chunkZ, ESWorldConfig.aluminiumVeinPerChunk, ESWorldConfig.aluminiumMinHeight, ESWorldConfig.aluminiumMaxHeight);
-				runGenerator(nickelGen, world, rand, chunkX, chunkZ, ESWorldConfig.nickelVeinPerChunk, ESWorldConfig.nickelMinHeight, ESWorldConfig.nickelMaxHeight);
-				runGenerator(leadGen, world, rand, chunkX, chunkZ, ESWorldConfig.leadVeinPerChunk, ESWorldConfig.leadMinHeight, ESWorldConfig.leadMaxHeight);
-				runGenerator(silverGen, world, rand, chunkX, chunkZ, ESWorldConfig.silverVeinPerChunk, ESWorldConfig.silverMinHeight, ESWorldConfig.silverMaxHeight);
-				runGenerator(platinumGen, world, rand, chunkX, chunkZ, ESWorldConfig.platinumVeinPerChunk, ESWorldConfig.platinumMinHeight, ESWorldConfig.platinumMaxHeight);
+				if (ESWorldConfig.enableZincGen) runGenerator(zincGen, world, rand, chunkX, chunkZ, ESWorldConfig.zincVeinPerChunk, ESWorldConfig.zincMinHeight, ESWorldConfig.zincMaxHeight);
+				if (ESWorldConfig.enableTinGen) runGenerator(tinGen, world, rand, chunkX, chunkZ, ESWorldConfig.tinVeinPerChunk, ESWorldConfig.tinMinHeight, ESWorldConfig.tinMaxHeight);
+				if (ESWorldConfig.enableCopperGen) runGenerator(copperGen, world, rand, chunkX, chunkZ, ESWorldConfig.copperVeinPerChunk, ESWorldConfig.copperMinHeight, ESWorldConfig.copperMaxHeight);
+				if (ESWorldConfig.enableManganeseGen) runGenerator(manganeseGen, world, rand, chunkX, chunkZ, ESWorldConfig.manganeseVeinPerChunk, ESWorldConfig.manganeseMinHeight, ESWorldConfig.manganeseMaxHeight);
+				if (ESWorldConfig.enableAluminiumGen) runGenerator(aluminiumGen, world, rand, chunkX, chunkZ, ESWorldConfig.aluminiumVeinPerChunk, ESWorldConfig.aluminiumMinHeight, ESWorldConfig.aluminiumMaxHeight);
+				if (ESWorldConfig.enableNickelGen) runGenerator(nickelGen, world, rand, chunkX, chunkZ, ESWorldConfig.nickelVeinPerChunk, ESWorldConfig.nickelMinHeight, ESWorldConfig.nickelMaxHeight);
+				if (ESWorldConfig.enableLeadGen) runGenerator(leadGen, world, rand, chunkX, chunkZ, ESWorldConfig.leadVeinPerChunk, ESWorldConfig.leadMinHeight, ESWorldConfig.leadMaxHeight);
+				if (ESWorldConfig.enableSilverGen) runGenerator(silverGen, world, rand, chunkX, chunkZ, ESWorldConfig.silverVeinPerChunk, ESWorldConfig.silverMinHeight, ESWorldConfig.silverMaxHeight);
+				if (ESWorldConfig.enablePlatinumGen) runGenerator(platinumGen, world, rand, chunkX, chunkZ, ESWorldConfig.platinumVeinPerChunk, ESWorldConfig.platinumMinHeight, ESWorldConfig.platinumMaxHeight);
 				break;
 			default: 
 				break;

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.10.2 with Forge), not part of the mod: which dimension a world is.
+package net.minecraft.world;
+
+public class WorldProvider
+{
+    private final int dimension;
+
+    public WorldProvider(int dimension)
+    {
+        this.dimension = dimension;
+    }
+
+    public int getDimension()
+    {
+        return dimension;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Forge for Minecraft 1.10.2), not part of the mod: the post-init event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}
