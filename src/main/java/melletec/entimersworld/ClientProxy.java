@@ -7,8 +7,8 @@ import melletec.entimersworld.worldgen.ESWorldGen;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Client-side proxy that adds render and world-generator registration on top of the empty
- * CommonProxy hooks.
+ * Client-side proxy that adds render registration on top of CommonProxy's empty hook, and registers
+ * the world generator as CommonProxy does on a dedicated server.
  */
 public class ClientProxy extends CommonProxy
 {

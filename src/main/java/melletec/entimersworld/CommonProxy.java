@@ -1,7 +1,12 @@
 package melletec.entimersworld;
 
+import melletec.entimersworld.worldgen.ESWorldGen;
+
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
 /**
- * Empty hooks that do nothing wherever ClientProxy's overrides are not the ones in use.
+ * The dedicated server's proxy: renders are client-only, so that hook is empty, while the world
+ * generator is registered on every side.
  */
 public class CommonProxy
 {
@@ -12,6 +17,6 @@ public class CommonProxy
 
     public void registerWorldGen()
     {
-
+        GameRegistry.registerWorldGenerator(new ESWorldGen(), 0);
     }
 }
